@@ -1,0 +1,148 @@
+package io.quarkus.cache;
+
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.impl.Beans;
+import io.quarkus.arc.impl.Sets;
+import io.quarkus.arc.runtime.ArcRecorder;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Supplier;
+
+import javax.enterprise.context.ApplicationScoped;
+import javax.enterprise.context.spi.CreationalContext;
+import javax.enterprise.inject.CreationException;
+
+public class CacheManager_7ace4235729bbc654ace276b403267860dc707de_Synthetic_Bean implements InjectableBean, Supplier {
+
+    private final Set<Type> types;
+    private final Map<String, Object> params;
+    private volatile CacheManager_7ace4235729bbc654ace276b403267860dc707de_Synthetic_ClientProxy proxy;
+
+    /**
+     * Creates the proxy on first use without locking. Concurrent first calls may each build one.
+     * The volatile field makes the stored proxy visible to other threads.
+     */
+    private CacheManager_7ace4235729bbc654ace276b403267860dc707de_Synthetic_ClientProxy proxy() {
+        CacheManager_7ace4235729bbc654ace276b403267860dc707de_Synthetic_ClientProxy proxy = this.proxy;
+        if (proxy == null) {
+            proxy = new CacheManager_7ace4235729bbc654ace276b403267860dc707de_Synthetic_ClientProxy(getIdentifier());
+            this.proxy = proxy;
+        }
+        return proxy;
+    }
+
+    /**
+     * Class.forName uses the context class loader with initialization off. Any failure, checked or
+     * not, is rethrown unwrapped.
+     */
+    public CacheManager_7ace4235729bbc654ace276b403267860dc707de_Synthetic_Bean() {
+        try {
+            ClassLoader cl = Thread.currentThread().getContextClassLoader();
+            this.types = Sets
+                    .of(Class.forName("io.quarkus.cache.CacheManager", false, cl));
+            this.params = Collections.emptyMap();
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    @Override
+    public String getIdentifier() {
+        return "7ace4235729bbc654ace276b403267860dc707de";
+    }
+
+    @Override
+    public Object get() {
+        return this;
+    }
+
+    /**
+     * A normal-scoped bean may not produce null, so a missing instance is turned into a
+     * CreationException.
+     */
+    @Override
+    public CacheManager create(CreationalContext creationalContext) {
+        CacheManager instance = createSynthetic(creationalContext);
+        if (instance == null) {
+            throw new CreationException(
+                    "Null contextual instance was produced by a normal scoped synthetic bean: " + toString());
+        }
+        return instance;
+    }
+
+    /**
+     * The supplier is only present once the recorder has run. Any access before that fails with
+     * the explanation below.
+     */
+    private CacheManager createSynthetic(CreationalContext creationalContext) {
+        Object supplier = ArcRecorder.supplierMap.get("io_quarkus_cache_CacheManager_97d170e1550eee4afc0af065b78cda302a97674c");
+        if (supplier != null) {
+            return ((Supplier<CacheManager>) supplier).get();
+        }
+        throw new CreationException("Synthetic bean instance for io.quarkus.cache.CacheManager not initialized yet: " + "io_quarkus_cache_CacheManager_97d170e1550eee4afc0af065b78cda302a97674c\n"
+                + "\t- a synthetic bean initialized during RUNTIME_INIT must not be accessed during STATIC_INIT\n"
+                + "\t- RUNTIME_INIT build steps that require access to synthetic beans initialized during RUNTIME_INIT should consume the SyntheticBeansRuntimeInitBuildItem");
+    }
+
+    /**
+     * Returns the client proxy, not a new instance. The real instance is created lazily through
+     * the application context.
+     */
+    @Override
+    public CacheManager get(CreationalContext creationalContext) {
+        return proxy();
+    }
+
+    @Override
+    public Set<Type> getTypes() {
+        return types;
+    }
+
+    @Override
+    public Class<? extends Annotation> getScope() {
+        return ApplicationScoped.class;
+    }
+
+    @Override
+    public Class<?> getBeanClass() {
+        return CacheManager.class;
+    }
+
+    @Override
+    public Kind getKind() {
+        return Kind.SYNTHETIC;
+    }
+
+    /**
+     * Beans are equal when their identifiers match, whatever their class.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        } else if (obj != null && obj instanceof InjectableBean) {
+            return getIdentifier().equals(((InjectableBean) obj).getIdentifier());
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return 289291962;
+    }
+
+    @Override
+    public String toString() {
+        return Beans.toString(this);
+    }
+
+    // Rethrows any throwable unchanged, without declaring or wrapping it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}
