@@ -2,7 +2,6 @@ package io.quarkus.deployment.steps;
 
 import io.quarkus.agroal.runtime.AgroalRecorder;
 import io.quarkus.agroal.runtime.DataSourceSupport;
-import io.quarkus.agroal.runtime.DataSourceSupport$Entry;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
@@ -40,7 +39,7 @@ public class AgroalProcessor$generateDataSourceSupportBean1262883253 implements 
 
         );
 
-        DataSourceSupport$Entry DataSourceSupport$EntryFF_pk82 = new io.quarkus.agroal.runtime.DataSourceSupport$Entry();
+        DataSourceSupport.Entry DataSourceSupport$EntryFF_pk82 = new io.quarkus.agroal.runtime.DataSourceSupport.Entry();
         // The map key and dataSourceName are both "<default>", the name the other tasks use for
         // this datasource; keep them equal.
         DataSourceSupport$EntryFF_pk82.dataSourceName = "<default>";

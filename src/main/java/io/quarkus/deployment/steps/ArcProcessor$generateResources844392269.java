@@ -21,6 +21,7 @@ public class ArcProcessor$generateResources844392269 implements StartupTask {
     }
 
     public void deploy_0(StartupContext startupContext, java.lang.Object[] proxyKeys) {
+      try {
 
         ArcRecorder arcRecorder_file = new io.quarkus.arc.runtime.ArcRecorder();
 
@@ -47,7 +48,9 @@ public class ArcProcessor$generateResources844392269 implements StartupTask {
         );
 
         startupContext.putValue("proxykey160", resultProxyKey160);
-
+      } catch (Exception e) {
+        throw new RuntimeException(e);
+      }
     }
 
     public java.lang.Object[] $quarkus$createArray() {

@@ -2,7 +2,6 @@ package io.quarkus.deployment.steps;
 
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
 import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies;
-import io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
@@ -39,7 +38,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
 
         // Each holder is filled the same way: its interfaces, then its class name, then a put
         // under the entity's name.
-        PreGeneratedProxies$ProxyClassDetailsHolder PreGeneratedProxies$ProxyClassDetailsHolderFF_pk106 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder PreGeneratedProxies$ProxyClassDetailsHolderFF_pk106 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
 
         // Every holder gets its own TreeSet, so editing one entity's interfaces leaves the others
@@ -60,7 +59,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
                 PreGeneratedProxies$ProxyClassDetailsHolderFF_pk106);
 
 
-        PreGeneratedProxies$ProxyClassDetailsHolder PreGeneratedProxies$ProxyClassDetailsHolderFF_pk111 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder PreGeneratedProxies$ProxyClassDetailsHolderFF_pk111 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
 
         TreeSet TreeSet_pk97 = new java.util.TreeSet();
@@ -75,7 +74,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
                 PreGeneratedProxies$ProxyClassDetailsHolderFF_pk111);
 
 
-        PreGeneratedProxies$ProxyClassDetailsHolder PreGeneratedProxies$ProxyClassDetailsHolderFF_pk112 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder PreGeneratedProxies$ProxyClassDetailsHolderFF_pk112 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
 
         TreeSet TreeSet_pk98 = new java.util.TreeSet();
@@ -91,7 +90,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
                 PreGeneratedProxies$ProxyClassDetailsHolderFF_pk112);
 
 
-        PreGeneratedProxies$ProxyClassDetailsHolder PreGeneratedProxies$ProxyClassDetailsHolderFF_pk113 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder PreGeneratedProxies$ProxyClassDetailsHolderFF_pk113 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
 
         TreeSet TreeSet_pk99 = new java.util.TreeSet();
@@ -106,7 +105,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
                 PreGeneratedProxies$ProxyClassDetailsHolderFF_pk113);
 
 
-        PreGeneratedProxies$ProxyClassDetailsHolder PreGeneratedProxies$ProxyClassDetailsHolderFF_pk114 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder PreGeneratedProxies$ProxyClassDetailsHolderFF_pk114 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
 
         TreeSet TreeSet_pk100 = new java.util.TreeSet();
@@ -121,7 +120,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
                 PreGeneratedProxies$ProxyClassDetailsHolderFF_pk114);
 
 
-        PreGeneratedProxies$ProxyClassDetailsHolder PreGeneratedProxies$ProxyClassDetailsHolderFF_pk101 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder PreGeneratedProxies$ProxyClassDetailsHolderFF_pk101 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
 
         TreeSet TreeSet_pk91 = new java.util.TreeSet();
@@ -136,7 +135,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
                 PreGeneratedProxies$ProxyClassDetailsHolderFF_pk101);
 
 
-        PreGeneratedProxies$ProxyClassDetailsHolder PreGeneratedProxies$ProxyClassDetailsHolderFF_pk102 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder PreGeneratedProxies$ProxyClassDetailsHolderFF_pk102 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
 
         TreeSet TreeSet_pk92 = new java.util.TreeSet();
@@ -151,7 +150,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
                 PreGeneratedProxies$ProxyClassDetailsHolderFF_pk102);
 
 
-        PreGeneratedProxies$ProxyClassDetailsHolder PreGeneratedProxies$ProxyClassDetailsHolderFF_pk103 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder PreGeneratedProxies$ProxyClassDetailsHolderFF_pk103 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
 
         TreeSet TreeSet_pk93 = new java.util.TreeSet();
@@ -166,7 +165,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
                 PreGeneratedProxies$ProxyClassDetailsHolderFF_pk103);
 
 
-        PreGeneratedProxies$ProxyClassDetailsHolder PreGeneratedProxies$ProxyClassDetailsHolderFF_pk104 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder PreGeneratedProxies$ProxyClassDetailsHolderFF_pk104 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
 
         TreeSet TreeSet_pk94 = new java.util.TreeSet();
@@ -181,7 +180,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
                 PreGeneratedProxies$ProxyClassDetailsHolderFF_pk104);
 
 
-        PreGeneratedProxies$ProxyClassDetailsHolder PreGeneratedProxies$ProxyClassDetailsHolderFF_pk107 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder PreGeneratedProxies$ProxyClassDetailsHolderFF_pk107 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
 
         TreeSet TreeSet_pk84 = new java.util.TreeSet();
@@ -198,7 +197,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
                 PreGeneratedProxies$ProxyClassDetailsHolderFF_pk107);
 
 
-        PreGeneratedProxies$ProxyClassDetailsHolder PreGeneratedProxies$ProxyClassDetailsHolderFF_pk108 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder PreGeneratedProxies$ProxyClassDetailsHolderFF_pk108 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
 
         TreeSet TreeSet_pk85 = new java.util.TreeSet();
@@ -213,7 +212,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
                 PreGeneratedProxies$ProxyClassDetailsHolderFF_pk108);
 
 
-        PreGeneratedProxies$ProxyClassDetailsHolder PreGeneratedProxies$ProxyClassDetailsHolderFF_pk109 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies$ProxyClassDetailsHolder();
+        PreGeneratedProxies.ProxyClassDetailsHolder PreGeneratedProxies$ProxyClassDetailsHolderFF_pk109 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 
 
         TreeSet TreeSet_pk86 = new java.util.TreeSet();

@@ -245,7 +245,7 @@ public class HibernateOrmProcessor$build241564111 implements StartupTask {
         Set<PackageDescriptor> xpackages57 = new HashSet();
         scanner37.setPackageDescriptors(xpackages57);
         // Passed in empty.
-        Collection<String> proxyDefinitions58 = new LinkedHashSet();
+        Collection<Class<? extends org.hibernate.integrator.spi.Integrator>> proxyDefinitions58 = new LinkedHashSet();
         // The metadata is stored under "proxykey119". A later task that reads it must use exactly
         // this key and run after this one.
         context.putValue("proxykey119", recorder26.initMetadata(preExistingPersistenceUnits28, (Scanner) scanner37, proxyDefinitions58));

@@ -114,7 +114,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         preGeneratedProxies0.setProxies(keyValues1);
         HibernateOrmRecorder recorder26 = new HibernateOrmRecorder(preGeneratedProxies0);
         // Empty, so no extra integration settings are passed.
-        Map<String, String> integrationSettings27 = new HashMap();
+        Map<String, List<io.quarkus.hibernate.orm.runtime.integration.HibernateOrmIntegrationRuntimeDescriptor>> integrationSettings27 = new HashMap();
         // Config.HibernateOrmRuntimeConfig is a static field read at this point. The provider gets
         // whatever value the field holds when this task runs.
         recorder26.setupPersistenceProvider(Config.HibernateOrmRuntimeConfig, integrationSettings27);

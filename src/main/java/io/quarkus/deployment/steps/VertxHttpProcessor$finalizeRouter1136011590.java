@@ -39,7 +39,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         );
         // The capacity of 5 matches the five filters added below.
         java.util.List filters = new java.util.ArrayList<>(5);
-        io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter filter1 = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter1 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         filter1.setFailureHandler(
                 false
         );
@@ -52,7 +52,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
                 300
         );
         filters.add(filter1);
-        io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter filter2 = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter2 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         filter2.setFailureHandler(
                 false
         );
@@ -65,7 +65,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
                 200
         );
         filters.add(filter2);
-        io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter filter3 = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter3 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         filter3.setFailureHandler(
                 false
         );
@@ -78,7 +78,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
                 100
         );
         filters.add(filter3);
-        io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter filter4 = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter4 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         filter4.setFailureHandler(
                 false
         );
@@ -93,7 +93,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
                 199
         );
         filters.add(filter4);
-        io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter filter5 = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter5 = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         // This is the only failure handler among the five filters.
         filter5.setFailureHandler(
                 true

@@ -24,6 +24,7 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
         java.util.List list = new java.util.ArrayList<>();
         // The positional booleans false, true, false and the NORMAL launch mode are fixed here.
         // Check the recorder's parameter order before changing any of them.
+        try {
         recorder.startServer(
                 (java.util.function.Supplier) startupContext.getValue(
                         "proxykey76"
@@ -42,6 +43,9 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
                 list,
                 false
         );
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     public Object[] $quarkus$createArray() {

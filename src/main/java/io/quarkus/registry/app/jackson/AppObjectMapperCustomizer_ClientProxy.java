@@ -24,7 +24,7 @@ public class AppObjectMapperCustomizer_ClientProxy extends AppObjectMapperCustom
      */
     public AppObjectMapperCustomizer_ClientProxy(String beanId) {
         ArcContainer container = Arc.container();
-        this.bean = (InjectableBean<AppObjectMapperCustomizer>) container.bean(beanId);
+        this.bean = container.bean(beanId);
         this.context = container.getActiveContext(bean.getScope());
     }
 

@@ -68,7 +68,7 @@ public class NonPlatformExtensionsContentProvider_Bean
     }
 
     @Override
-    public Class<?> getScope() {
+    public Class<? extends java.lang.annotation.Annotation> getScope() {
         return javax.inject.Singleton.class;
     }
 

@@ -63,7 +63,7 @@ public class PlatformsContentProvider_Bean
     }
 
     @Override
-    public Class<?> getScope() {
+    public Class<? extends java.lang.annotation.Annotation> getScope() {
         return javax.inject.Singleton.class;
     }
 

@@ -47,7 +47,7 @@ public class PomContentProvider_Bean implements InjectableBean<PomContentProvide
     }
 
     @Override
-    public Class<?> getScope() {
+    public Class<? extends java.lang.annotation.Annotation> getScope() {
         return javax.inject.Singleton.class;
     }
 

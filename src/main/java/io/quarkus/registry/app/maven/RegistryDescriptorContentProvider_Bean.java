@@ -49,7 +49,7 @@ public class RegistryDescriptorContentProvider_Bean implements InjectableBean<Re
     }
 
     @Override
-    public Class<?> getScope() {
+    public Class<? extends java.lang.annotation.Annotation> getScope() {
         return javax.inject.Singleton.class;
     }
 

@@ -7,8 +7,6 @@ import java.util.Date;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Lazy-loading proxy for a BaseEntity: every overridden method forwards to the interceptor and
@@ -16,7 +14,7 @@ import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
  */
 public class BaseEntity$HibernateProxy$j78N7uC1 extends BaseEntity
         implements HibernateProxy, ProxyConfiguration {
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
 
     private static final java.lang.reflect.Method persistMethod;
     private static final java.lang.reflect.Method getHibernateLazyInitializerMethod;
@@ -77,52 +75,52 @@ public class BaseEntity$HibernateProxy$j78N7uC1 extends BaseEntity
     public int hashCode() {
         // The fourth argument is the stub value for the return type (0, false or null). The
         // dispatcher returns it when no interceptor is attached yet.
-        return (Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)intercept$(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     public boolean equals(Object other) {
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+        return (Boolean)intercept$(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
     }
 
     protected Object clone()
             throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept$(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept$(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void persist() {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, persistMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        intercept$(this, persistMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void persistAndFlush() {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, persistAndFlushMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        intercept$(this, persistAndFlushMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void delete() {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, deleteMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        intercept$(this, deleteMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public boolean isPersistent() {
-        return (Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, isPersistentMethod, new Object[0], false, this.$$_hibernate_interceptor);
+        return (Boolean)intercept$(this, isPersistentMethod, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
     public Date getCreatedAt() {
-        return (Date)ProxyConfiguration$InterceptorDispatcher.intercept(this, getCreatedAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Date)intercept$(this, getCreatedAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setCreatedAt(Date date) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setCreatedAtMethod, new Object[]{date}, null, this.$$_hibernate_interceptor);
+        intercept$(this, setCreatedAtMethod, new Object[]{date}, null, this.$$_hibernate_interceptor);
     }
 
     public Long getId() {
-        return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Long)intercept$(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void setId(Long id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+        intercept$(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -130,40 +128,49 @@ public class BaseEntity$HibernateProxy$j78N7uC1 extends BaseEntity
      * createdAt.
      */
     public Long $$_hibernate_read_id() {
-        return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Long)intercept$(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(Long id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+        intercept$(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
     }
 
     public Date $$_hibernate_read_createdAt() {
-        return (Date)ProxyConfiguration$InterceptorDispatcher.intercept(this, readCreatedAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Date)intercept$(this, readCreatedAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_createdAt(Date date) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, writeCreatedAtMethod, new Object[]{date}, null, this.$$_hibernate_interceptor);
+        intercept$(this, writeCreatedAtMethod, new Object[]{date}, null, this.$$_hibernate_interceptor);
     }
 
     /**
      * Java serialization writes whatever the interceptor returns here in place of this object.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept$(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)intercept$(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
      * Until this runs, forwarded calls get their stub value and never reach an entity.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 
     // Rethrows any throwable unchecked
+    // InterceptorDispatcher.intercept declares Throwable; the proxy methods pass it on unchanged.
+    private static Object intercept$(Object proxy, java.lang.reflect.Method method, Object[] arguments, Object defaultValue, ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, defaultValue, interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown ) throws T {
         // The cast to T is erased and never fails. T is inferred as RuntimeException at the call
         // site, which lets checked exceptions pass without being declared.

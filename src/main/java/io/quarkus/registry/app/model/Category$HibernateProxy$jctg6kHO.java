@@ -15,8 +15,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * A subclass of Category whose public methods forward to the interceptor set through
@@ -29,7 +27,7 @@ public class Category$HibernateProxy$jctg6kHO extends Category implements Hibern
      * Stays null until $$_hibernate_set_interceptor is called. Every forwarding method passes it
      * through unchanged.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method cachedValue$RSdCrr3b$k5h1m31;
     private static final Method cachedValue$RSdCrr3b$b45srg2;
     private static final Method cachedValue$RSdCrr3b$cjfbfo0;
@@ -106,7 +104,7 @@ public class Category$HibernateProxy$jctg6kHO extends Category implements Hibern
     Object clone() throws CloneNotSupportedException {
         // The fourth argument is the fallback value. For primitive results it is false or 0, never
         // null, so the unboxing casts cannot throw NullPointerException.
-        return ProxyConfiguration$InterceptorDispatcher.intercept(
+        return intercept$(
                 this,
                 cachedValue$RSdCrr3b$7m9oaq0,
                 new Object[0],
@@ -116,7 +114,7 @@ public class Category$HibernateProxy$jctg6kHO extends Category implements Hibern
 
     public
     String toString() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) intercept$(
                 this,
                 cachedValue$RSdCrr3b$4cscpe1,
                 new Object[0],
@@ -126,7 +124,7 @@ public class Category$HibernateProxy$jctg6kHO extends Category implements Hibern
 
     public
     void persist() {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept$(
                 this,
                 cachedValue$RSdCrr3b$k5h1m31,
                 new Object[0],
@@ -136,7 +134,7 @@ public class Category$HibernateProxy$jctg6kHO extends Category implements Hibern
 
     public
     void persistAndFlush() {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept$(
                 this,
                 cachedValue$RSdCrr3b$18h32f0,
                 new Object[0],
@@ -146,7 +144,7 @@ public class Category$HibernateProxy$jctg6kHO extends Category implements Hibern
 
     public
     void delete() {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept$(
                 this,
                 cachedValue$RSdCrr3b$bmt7r21,
                 new Object[0],
@@ -157,7 +155,7 @@ public class Category$HibernateProxy$jctg6kHO extends Category implements Hibern
     public
     boolean isPersistent() {
         // Unboxed from the dispatcher's result, so it must never be null.
-        return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (boolean) intercept$(
                 this,
                 cachedValue$RSdCrr3b$dn7h310,
                 new Object[0],
@@ -167,7 +165,7 @@ public class Category$HibernateProxy$jctg6kHO extends Category implements Hibern
 
     public
     Date getCreatedAt() {
-        return (Date) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (Date) intercept$(
                 this,
                 cachedValue$RSdCrr3b$i6puh40,
                 new Object[0],
@@ -177,7 +175,7 @@ public class Category$HibernateProxy$jctg6kHO extends Category implements Hibern
 
     public
     void setCreatedAt(Date createdAt) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept$(
                 this,
                 cachedValue$RSdCrr3b$cjfbfo0,
                 new Object[]{createdAt},
@@ -187,7 +185,7 @@ public class Category$HibernateProxy$jctg6kHO extends Category implements Hibern
 
     public
     Long getId() {
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (Long) intercept$(
                 this,
                 cachedValue$RSdCrr3b$shckrn2,
                 new Object[0],
@@ -197,7 +195,7 @@ public class Category$HibernateProxy$jctg6kHO extends Category implements Hibern
 
     public
     void setId(Long id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept$(
                 this,
                 cachedValue$RSdCrr3b$ivor1k1,
                 new Object[]{id},
@@ -209,7 +207,7 @@ public class Category$HibernateProxy$jctg6kHO extends Category implements Hibern
     boolean equals(Object obj) {
         // Equality is decided by the interceptor, which lets a proxy compare by the loaded
         // entity's name.
-        return (boolean) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (boolean) intercept$(
                 this,
                 cachedValue$RSdCrr3b$pi2mol3,
                 new Object[]{obj},
@@ -220,7 +218,7 @@ public class Category$HibernateProxy$jctg6kHO extends Category implements Hibern
     public
     int hashCode() {
         // Also forwarded, so a proxy hashes on the loaded name just as Category.hashCode does.
-        return (int) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (int) intercept$(
                 this,
                 cachedValue$RSdCrr3b$tooo2f0,
                 new Object[0],
@@ -230,7 +228,7 @@ public class Category$HibernateProxy$jctg6kHO extends Category implements Hibern
 
     public
     String getDescription() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) intercept$(
                 this,
                 cachedValue$RSdCrr3b$iqc9r82,
                 new Object[0],
@@ -240,7 +238,7 @@ public class Category$HibernateProxy$jctg6kHO extends Category implements Hibern
 
     public
     void setDescription(String description) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept$(
                 this,
                 cachedValue$RSdCrr3b$qn67v83,
                 new Object[]{description},
@@ -250,7 +248,7 @@ public class Category$HibernateProxy$jctg6kHO extends Category implements Hibern
 
     public
     Map<String, Object> getMetadata() {
-        return (Map) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (Map) intercept$(
                 this,
                 cachedValue$RSdCrr3b$qof1t91,
                 new Object[0],
@@ -260,7 +258,7 @@ public class Category$HibernateProxy$jctg6kHO extends Category implements Hibern
 
     public
     void setMetadata(Map<String, Object> metadata) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept$(
                 this,
                 cachedValue$RSdCrr3b$8f0e4p0,
                 new Object[]{metadata},
@@ -270,7 +268,7 @@ public class Category$HibernateProxy$jctg6kHO extends Category implements Hibern
 
     public
     String getName() {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) intercept$(
                 this,
                 cachedValue$RSdCrr3b$d6adcc3,
                 new Object[0],
@@ -280,7 +278,7 @@ public class Category$HibernateProxy$jctg6kHO extends Category implements Hibern
 
     public
     void setName(String name) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept$(
                 this,
                 cachedValue$RSdCrr3b$dgn8ms1,
                 new Object[]{name},
@@ -405,7 +403,7 @@ public class Category$HibernateProxy$jctg6kHO extends Category implements Hibern
      */
     public Long $$_hibernate_read_id(
     ) {
-        return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (Long) intercept$(
                 this,
                 cachedValue$RSdCrr3b$pbicgq2,
                 new Object[0],
@@ -416,7 +414,7 @@ public class Category$HibernateProxy$jctg6kHO extends Category implements Hibern
     public void $$_hibernate_write_id(
             Long id
     ) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept$(
                 this,
                 cachedValue$RSdCrr3b$iec61d2,
                 new Object[]{id},
@@ -426,7 +424,7 @@ public class Category$HibernateProxy$jctg6kHO extends Category implements Hibern
 
     public Date $$_hibernate_read_createdAt(
     ) {
-        return (Date) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (Date) intercept$(
                 this,
                 cachedValue$RSdCrr3b$17budd1,
                 new Object[0],
@@ -437,7 +435,7 @@ public class Category$HibernateProxy$jctg6kHO extends Category implements Hibern
     public void $$_hibernate_write_createdAt(
             Date createdAt
     ) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept$(
                 this,
                 cachedValue$RSdCrr3b$oj86sc0,
                 new Object[]{createdAt},
@@ -447,7 +445,7 @@ public class Category$HibernateProxy$jctg6kHO extends Category implements Hibern
 
     public String $$_hibernate_read_name(
     ) {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) intercept$(
                 this,
                 cachedValue$RSdCrr3b$kdha8l3,
                 new Object[0],
@@ -458,7 +456,7 @@ public class Category$HibernateProxy$jctg6kHO extends Category implements Hibern
     public void $$_hibernate_write_name(
             String name
     ) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept$(
                 this,
                 cachedValue$RSdCrr3b$n65i5p0,
                 new Object[]{name},
@@ -468,7 +466,7 @@ public class Category$HibernateProxy$jctg6kHO extends Category implements Hibern
 
     public String $$_hibernate_read_description(
     ) {
-        return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (String) intercept$(
                 this,
                 cachedValue$RSdCrr3b$b45srg2,
                 new Object[0],
@@ -479,7 +477,7 @@ public class Category$HibernateProxy$jctg6kHO extends Category implements Hibern
     public void $$_hibernate_write_description(
             String description
     ) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept$(
                 this,
                 cachedValue$RSdCrr3b$g7371m3,
                 new Object[]{description},
@@ -489,7 +487,7 @@ public class Category$HibernateProxy$jctg6kHO extends Category implements Hibern
 
     public Map $$_hibernate_read_metadata(
     ) {
-        return (Map) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (Map) intercept$(
                 this,
                 cachedValue$RSdCrr3b$144hps3,
                 new Object[0],
@@ -500,7 +498,7 @@ public class Category$HibernateProxy$jctg6kHO extends Category implements Hibern
     public void $$_hibernate_write_metadata(
             Map metadata
     ) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(
+        intercept$(
                 this,
                 cachedValue$RSdCrr3b$itgugg1,
                 new Object[]{metadata},
@@ -513,7 +511,7 @@ public class Category$HibernateProxy$jctg6kHO extends Category implements Hibern
      * serialized in place of the proxy.
      */
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(
+        return intercept$(
                 this,
                 cachedValue$RSdCrr3b$gpia792,
                 new Object[0],
@@ -525,7 +523,7 @@ public class Category$HibernateProxy$jctg6kHO extends Category implements Hibern
      * Also forwarded. The result depends on the interceptor having been set.
      */
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(
+        return (LazyInitializer) intercept$(
                 this,
                 cachedValue$RSdCrr3b$o23rrk2,
                 new Object[0],
@@ -538,12 +536,21 @@ public class Category$HibernateProxy$jctg6kHO extends Category implements Hibern
      * field.
      */
     public void $$_hibernate_set_interceptor(
-            ProxyConfiguration$Interceptor interceptor
+            ProxyConfiguration.Interceptor interceptor
     ) {
         this.$$_hibernate_interceptor = interceptor;
     }
 
     // Rethrows any throwable without declaring it
+    // InterceptorDispatcher.intercept declares Throwable; the proxy methods pass it on unchanged.
+    private static Object intercept$(Object proxy, Method method, Object[] arguments, Object defaultValue, ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, defaultValue, interceptor);
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
+    }
+
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }

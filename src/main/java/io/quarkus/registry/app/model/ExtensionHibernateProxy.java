@@ -123,27 +123,27 @@ public class ExtensionHibernateProxy extends Extension implements HibernateProxy
     }
 
     protected Object clone() throws CloneNotSupportedException {
-        return (Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null,
+        return (Object) intercept$(this, cloneMethod, new Object[0], null,
                 this.$$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null,
+        return (String) intercept$(this, toStringMethod, new Object[0], null,
                 this.$$_hibernate_interceptor);
     }
 
     public void persist() {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, persistMethod, new Object[0], null,
+        intercept$(this, persistMethod, new Object[0], null,
                 this.$$_hibernate_interceptor);
     }
 
     public void persistAndFlush() {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, persistAndFlushMethod, new Object[0], null,
+        intercept$(this, persistAndFlushMethod, new Object[0], null,
                 this.$$_hibernate_interceptor);
     }
 
     public void delete() {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, deleteMethod, new Object[0], null,
+        intercept$(this, deleteMethod, new Object[0], null,
                 this.$$_hibernate_interceptor);
     }
 
@@ -152,27 +152,27 @@ public class ExtensionHibernateProxy extends Extension implements HibernateProxy
      * would fail with NullPointerException.
      */
     public boolean isPersistent() {
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isPersistentMethod, new Object[0], false,
+        return ((Boolean) intercept$(this, isPersistentMethod, new Object[0], false,
                 this.$$_hibernate_interceptor)).booleanValue();
     }
 
     public Date getCreatedAt() {
-        return (Date) ProxyConfiguration.InterceptorDispatcher.intercept(this, getCreatedAtMethod, new Object[0], null,
+        return (Date) intercept$(this, getCreatedAtMethod, new Object[0], null,
                 this.$$_hibernate_interceptor);
     }
 
     public void setCreatedAt(Date date) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setCreatedAtMethod, new Object[] { date }, null,
+        intercept$(this, setCreatedAtMethod, new Object[] { date }, null,
                 this.$$_hibernate_interceptor);
     }
 
     public Long getId() {
-        return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null,
+        return (Long) intercept$(this, getIdMethod, new Object[0], null,
                 this.$$_hibernate_interceptor);
     }
 
     public void setId(Long id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null,
+        intercept$(this, setIdMethod, new Object[] { id }, null,
                 this.$$_hibernate_interceptor);
     }
 
@@ -180,7 +180,7 @@ public class ExtensionHibernateProxy extends Extension implements HibernateProxy
      * The default is false because the result is unboxed to boolean.
      */
     public boolean equals(Object other) {
-        return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, false,
+        return ((Boolean) intercept$(this, equalsMethod, new Object[] { other }, false,
                 this.$$_hibernate_interceptor)).booleanValue();
     }
 
@@ -188,57 +188,57 @@ public class ExtensionHibernateProxy extends Extension implements HibernateProxy
      * The default is 0 because the result is unboxed to int.
      */
     public int hashCode() {
-        return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0,
+        return ((Integer) intercept$(this, hashCodeMethod, new Object[0], 0,
                 this.$$_hibernate_interceptor)).intValue();
     }
 
     public String getArtifactId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getArtifactIdMethod, new Object[0], null,
+        return (String) intercept$(this, getArtifactIdMethod, new Object[0], null,
                 this.$$_hibernate_interceptor);
     }
 
     public void setArtifactId(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setArtifactIdMethod, new Object[] { value }, null,
+        intercept$(this, setArtifactIdMethod, new Object[] { value }, null,
                 this.$$_hibernate_interceptor);
     }
 
     public String getDescription() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null,
+        return (String) intercept$(this, getDescriptionMethod, new Object[0], null,
                 this.$$_hibernate_interceptor);
     }
 
     public void setDescription(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[] { value }, null,
+        intercept$(this, setDescriptionMethod, new Object[] { value }, null,
                 this.$$_hibernate_interceptor);
     }
 
     public String getGroupId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getGroupIdMethod, new Object[0], null,
+        return (String) intercept$(this, getGroupIdMethod, new Object[0], null,
                 this.$$_hibernate_interceptor);
     }
 
     public void setGroupId(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupIdMethod, new Object[] { value }, null,
+        intercept$(this, setGroupIdMethod, new Object[] { value }, null,
                 this.$$_hibernate_interceptor);
     }
 
     public String getName() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null,
+        return (String) intercept$(this, getNameMethod, new Object[0], null,
                 this.$$_hibernate_interceptor);
     }
 
     public void setName(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { value }, null,
+        intercept$(this, setNameMethod, new Object[] { value }, null,
                 this.$$_hibernate_interceptor);
     }
 
     public List<ExtensionRelease> getReleases() {
-        return (List) ProxyConfiguration.InterceptorDispatcher.intercept(this, getReleasesMethod, new Object[0], null,
+        return (List) intercept$(this, getReleasesMethod, new Object[0], null,
                 this.$$_hibernate_interceptor);
     }
 
     public void setReleases(List<ExtensionRelease> value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setReleasesMethod, new Object[] { value }, null,
+        intercept$(this, setReleasesMethod, new Object[] { value }, null,
                 this.$$_hibernate_interceptor);
     }
 
@@ -328,72 +328,72 @@ public class ExtensionHibernateProxy extends Extension implements HibernateProxy
      * lets it load the target before the value is used.
      */
     public Long $$_hibernate_read_id() {
-        return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null,
+        return (Long) intercept$(this, readIdMethod, new Object[0], null,
                 this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(Long id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { id }, null,
+        intercept$(this, writeIdMethod, new Object[] { id }, null,
                 this.$$_hibernate_interceptor);
     }
 
     public Date $$_hibernate_read_createdAt() {
-        return (Date) ProxyConfiguration.InterceptorDispatcher.intercept(this, readCreatedAtMethod, new Object[0], null,
+        return (Date) intercept$(this, readCreatedAtMethod, new Object[0], null,
                 this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_createdAt(Date date) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeCreatedAtMethod, new Object[] { date }, null,
+        intercept$(this, writeCreatedAtMethod, new Object[] { date }, null,
                 this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_groupId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readGroupIdMethod, new Object[0], null,
+        return (String) intercept$(this, readGroupIdMethod, new Object[0], null,
                 this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_groupId(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeGroupIdMethod, new Object[] { value }, null,
+        intercept$(this, writeGroupIdMethod, new Object[] { value }, null,
                 this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_artifactId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readArtifactIdMethod, new Object[0], null,
+        return (String) intercept$(this, readArtifactIdMethod, new Object[0], null,
                 this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_artifactId(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeArtifactIdMethod, new Object[] { value }, null,
+        intercept$(this, writeArtifactIdMethod, new Object[] { value }, null,
                 this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_name() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null,
+        return (String) intercept$(this, readNameMethod, new Object[0], null,
                 this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_name(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[] { value }, null,
+        intercept$(this, writeNameMethod, new Object[] { value }, null,
                 this.$$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_description() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readDescriptionMethod, new Object[0], null,
+        return (String) intercept$(this, readDescriptionMethod, new Object[0], null,
                 this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_description(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDescriptionMethod, new Object[] { value }, null,
+        intercept$(this, writeDescriptionMethod, new Object[] { value }, null,
                 this.$$_hibernate_interceptor);
     }
 
     public List $$_hibernate_read_releases() {
-        return (List) ProxyConfiguration.InterceptorDispatcher.intercept(this, readReleasesMethod, new Object[0], null,
+        return (List) intercept$(this, readReleasesMethod, new Object[0], null,
                 this.$$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_releases(List list) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReleasesMethod, new Object[] { list }, null,
+        intercept$(this, writeReleasesMethod, new Object[] { list }, null,
                 this.$$_hibernate_interceptor);
     }
 
@@ -402,12 +402,12 @@ public class ExtensionHibernateProxy extends Extension implements HibernateProxy
      * decides what is written in place of the proxy.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null,
+        return intercept$(this, writeReplaceMethod, new Object[0], null,
                 this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod,
+        return (LazyInitializer) intercept$(this, getHibernateLazyInitializerMethod,
                 new Object[0], null, this.$$_hibernate_interceptor);
     }
 
@@ -419,6 +419,15 @@ public class ExtensionHibernateProxy extends Extension implements HibernateProxy
     }
 
     // Rethrows any throwable without having to declare it
+    // InterceptorDispatcher.intercept declares Throwable; the proxy methods pass it on unchanged.
+    private static Object intercept$(Object proxy, Method method, Object[] arguments, Object defaultValue, ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, defaultValue, interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }

@@ -16,8 +16,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Proxy subclass of ExtensionRelease. Entity methods and the field read/write accessors go through
@@ -31,7 +29,7 @@ public class ExtensionRelease$HibernateProxy$1IquNW6Q extends ExtensionRelease i
     * interceptor to forward to, and callers get the stub value passed to intercept (null, false or
     * 0).
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    /**
     * Method handles are resolved once, in the static block. Each one names the member the
     * interceptor acts on, so its name and parameter types must match the entity exactly. A
@@ -84,45 +82,45 @@ public class ExtensionRelease$HibernateProxy$1IquNW6Q extends ExtensionRelease i
    private static final Method deleteMethod;
 
    protected Object clone() throws CloneNotSupportedException {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return intercept$(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept$(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void persist() {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, persistMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      intercept$(this, persistMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void persistAndFlush() {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, persistAndFlushMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      intercept$(this, persistAndFlushMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void delete() {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, deleteMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      intercept$(this, deleteMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public boolean isPersistent() {
       // The stub value must be a non-null Boolean. A null result would make booleanValue() throw
       // NullPointerException.
-      return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, isPersistentMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)intercept$(this, isPersistentMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
    }
 
    public Date getCreatedAt() {
-      return (Date)ProxyConfiguration$InterceptorDispatcher.intercept(this, getCreatedAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Date)intercept$(this, getCreatedAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setCreatedAt(Date createdAt) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setCreatedAtMethod, new Object[]{createdAt}, null, this.$$_hibernate_interceptor);
+      intercept$(this, setCreatedAtMethod, new Object[]{createdAt}, null, this.$$_hibernate_interceptor);
    }
 
    public Long getId() {
-      return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Long)intercept$(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setId(Long id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+      intercept$(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -130,7 +128,7 @@ public class ExtensionRelease$HibernateProxy$1IquNW6Q extends ExtensionRelease i
     * in the static block.
     */
    void updateSemVer() {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, updateSemVerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      intercept$(this, updateSemVerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -138,62 +136,62 @@ public class ExtensionRelease$HibernateProxy$1IquNW6Q extends ExtensionRelease i
     * instance's inherited fields.
     */
    public boolean equals(Object obj) {
-      return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{obj}, false, this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)intercept$(this, equalsMethod, new Object[]{obj}, false, this.$$_hibernate_interceptor)).booleanValue();
    }
 
    public int hashCode() {
       // The stub 0 keeps intValue() from running on null when nothing is forwarded.
-      return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)intercept$(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
    }
 
    public Extension getExtension() {
-      return (Extension)ProxyConfiguration$InterceptorDispatcher.intercept(this, getExtensionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Extension)intercept$(this, getExtensionMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setExtension(Extension extension) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setExtensionMethod, new Object[]{extension}, null, this.$$_hibernate_interceptor);
+      intercept$(this, setExtensionMethod, new Object[]{extension}, null, this.$$_hibernate_interceptor);
    }
 
    public Map<String, Object> getMetadata() {
       // The raw Map cast is unchecked because of erasure. A map with other key or value types
       // would only fail later, where its entries are used.
-      return (Map)ProxyConfiguration$InterceptorDispatcher.intercept(this, getMetadataMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Map)intercept$(this, getMetadataMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setMetadata(Map<String, Object> metadata) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setMetadataMethod, new Object[]{metadata}, null, this.$$_hibernate_interceptor);
+      intercept$(this, setMetadataMethod, new Object[]{metadata}, null, this.$$_hibernate_interceptor);
    }
 
    public List<PlatformExtension> getPlatforms() {
-      return (List)ProxyConfiguration$InterceptorDispatcher.intercept(this, getPlatformsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (List)intercept$(this, getPlatformsMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setPlatforms(List<PlatformExtension> platforms) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setPlatformsMethod, new Object[]{platforms}, null, this.$$_hibernate_interceptor);
+      intercept$(this, setPlatformsMethod, new Object[]{platforms}, null, this.$$_hibernate_interceptor);
    }
 
    public String getQuarkusCoreVersion() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getQuarkusCoreVersionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept$(this, getQuarkusCoreVersionMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setQuarkusCoreVersion(String quarkusCoreVersion) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setQuarkusCoreVersionMethod, new Object[]{quarkusCoreVersion}, null, this.$$_hibernate_interceptor);
+      intercept$(this, setQuarkusCoreVersionMethod, new Object[]{quarkusCoreVersion}, null, this.$$_hibernate_interceptor);
    }
 
    public String getQuarkusCoreVersionSortable() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getQuarkusCoreVersionSortableMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept$(this, getQuarkusCoreVersionSortableMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setQuarkusCoreVersionSortable(String quarkusCoreVersionSortable) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setQuarkusCoreVersionSortableMethod, new Object[]{quarkusCoreVersionSortable}, null, this.$$_hibernate_interceptor);
+      intercept$(this, setQuarkusCoreVersionSortableMethod, new Object[]{quarkusCoreVersionSortable}, null, this.$$_hibernate_interceptor);
    }
 
    public String getVersion() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getVersionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept$(this, getVersionMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void setVersion(String version) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setVersionMethod, new Object[]{version}, null, this.$$_hibernate_interceptor);
+      intercept$(this, setVersionMethod, new Object[]{version}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -282,75 +280,75 @@ public class ExtensionRelease$HibernateProxy$1IquNW6Q extends ExtensionRelease i
     * is routed the same way as the getters and setters.
     */
    public Long $$_hibernate_read_id() {
-      return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Long)intercept$(this, hibernateReadIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_id(Long newValue) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{newValue}, null, this.$$_hibernate_interceptor);
+      intercept$(this, hibernateWriteIdMethod, new Object[]{newValue}, null, this.$$_hibernate_interceptor);
    }
 
    public Date $$_hibernate_read_createdAt() {
-      return (Date)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadCreatedAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Date)intercept$(this, hibernateReadCreatedAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_createdAt(Date newValue) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteCreatedAtMethod, new Object[]{newValue}, null, this.$$_hibernate_interceptor);
+      intercept$(this, hibernateWriteCreatedAtMethod, new Object[]{newValue}, null, this.$$_hibernate_interceptor);
    }
 
    public Extension $$_hibernate_read_extension() {
-      return (Extension)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadExtensionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Extension)intercept$(this, hibernateReadExtensionMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_extension(Extension newValue) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteExtensionMethod, new Object[]{newValue}, null, this.$$_hibernate_interceptor);
+      intercept$(this, hibernateWriteExtensionMethod, new Object[]{newValue}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_version() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadVersionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept$(this, hibernateReadVersionMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_version(String newValue) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteVersionMethod, new Object[]{newValue}, null, this.$$_hibernate_interceptor);
+      intercept$(this, hibernateWriteVersionMethod, new Object[]{newValue}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_versionSortable() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadVersionSortableMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept$(this, hibernateReadVersionSortableMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_versionSortable(String newValue) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteVersionSortableMethod, new Object[]{newValue}, null, this.$$_hibernate_interceptor);
+      intercept$(this, hibernateWriteVersionSortableMethod, new Object[]{newValue}, null, this.$$_hibernate_interceptor);
    }
 
    public Map $$_hibernate_read_metadata() {
-      return (Map)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadMetadataMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Map)intercept$(this, hibernateReadMetadataMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_metadata(Map newValue) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteMetadataMethod, new Object[]{newValue}, null, this.$$_hibernate_interceptor);
+      intercept$(this, hibernateWriteMetadataMethod, new Object[]{newValue}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_quarkusCoreVersion() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadQuarkusCoreVersionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept$(this, hibernateReadQuarkusCoreVersionMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_quarkusCoreVersion(String newValue) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteQuarkusCoreVersionMethod, new Object[]{newValue}, null, this.$$_hibernate_interceptor);
+      intercept$(this, hibernateWriteQuarkusCoreVersionMethod, new Object[]{newValue}, null, this.$$_hibernate_interceptor);
    }
 
    public String $$_hibernate_read_quarkusCoreVersionSortable() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadQuarkusCoreVersionSortableMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept$(this, hibernateReadQuarkusCoreVersionSortableMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_quarkusCoreVersionSortable(String newValue) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWriteQuarkusCoreVersionSortableMethod, new Object[]{newValue}, null, this.$$_hibernate_interceptor);
+      intercept$(this, hibernateWriteQuarkusCoreVersionSortableMethod, new Object[]{newValue}, null, this.$$_hibernate_interceptor);
    }
 
    public List $$_hibernate_read_platforms() {
-      return (List)ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateReadPlatformsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (List)intercept$(this, hibernateReadPlatformsMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public void $$_hibernate_write_platforms(List newValue) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, hibernateWritePlatformsMethod, new Object[]{newValue}, null, this.$$_hibernate_interceptor);
+      intercept$(this, hibernateWritePlatformsMethod, new Object[]{newValue}, null, this.$$_hibernate_interceptor);
    }
 
    /**
@@ -358,22 +356,31 @@ public class ExtensionRelease$HibernateProxy$1IquNW6Q extends ExtensionRelease i
     * whatever the interceptor returns instead of this object.
     */
    public Object writeReplace() {
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return intercept$(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)intercept$(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
     /**
      * Plain assignment with no null check. A second call replaces the earlier interceptor, and
      * passing null returns every intercepted call to its stub value.
      */
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 
     // Throws any throwable unchecked, without wrapping it.
+    // InterceptorDispatcher.intercept declares Throwable; the proxy methods pass it on unchanged.
+    private static Object intercept$(Object proxy, Method method, Object[] arguments, Object defaultValue, ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, defaultValue, interceptor);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
         // The cast to T is erased, so the original throwable propagates unchanged. The
         // RuntimeException return type only lets callers write throw rethrow(...).

@@ -16,8 +16,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Lazy proxy subclass of Platform. Business methods and field accessors are all dispatched to
@@ -30,7 +28,7 @@ public class Platform$HibernateProxy$XQJkC7FR extends Platform implements Hibern
     * Assigned only by $$_hibernate_set_interceptor. Until then every dispatched call is handed a
     * null interceptor.
     */
-   private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+   private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
    /**
     * Method handles resolved once in the static initializer and passed to the dispatcher as the
     * method to run. Each one is looked up on the class that declares it: Platform, BaseEntity,
@@ -80,117 +78,117 @@ public class Platform$HibernateProxy$XQJkC7FR extends Platform implements Hibern
    protected Object clone() throws CloneNotSupportedException {
       // Dispatched like every other call. The handle comes from getDeclaredMethod because
       // Object.clone is protected.
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return intercept$(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public String toString() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept$(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public void persist() {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, persistMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      intercept$(this, persistMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public void persistAndFlush() {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, persistAndFlushMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      intercept$(this, persistAndFlushMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public void delete() {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, deleteMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      intercept$(this, deleteMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public boolean isPersistent() {
       // Primitive results pass false or 0 as the fourth argument and are unboxed from the returned
       // wrapper. A null result would make the unboxing throw NullPointerException.
-      return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, isPersistentMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)intercept$(this, isPersistentMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
    }
 
    @Override
    public Date getCreatedAt() {
-      return (Date)ProxyConfiguration$InterceptorDispatcher.intercept(this, getCreatedAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Date)intercept$(this, getCreatedAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public void setCreatedAt(Date createdAt) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setCreatedAtMethod, new Object[]{createdAt}, null, this.$$_hibernate_interceptor);
+      intercept$(this, setCreatedAtMethod, new Object[]{createdAt}, null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public Long getId() {
-      return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Long)intercept$(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public void setId(Long id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+      intercept$(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public boolean equals(Object other) {
       // Dispatched rather than inherited, so equality is decided by code that reads the key
       // through the interceptor. The proxy's own unset fields are not used.
-      return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)intercept$(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
    }
 
    @Override
    public int hashCode() {
       // Passes 0 as the fourth argument for the primitive result, the same pattern as equals.
-      return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+      return ((Integer)intercept$(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
    }
 
    @Override
    public boolean isIsDefault() {
-      return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, isIsDefaultMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)intercept$(this, isIsDefaultMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
    }
 
    @Override
    public void setIsDefault(boolean isDefault) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setIsDefaultMethod, new Object[]{Boolean.valueOf(isDefault)}, null, this.$$_hibernate_interceptor);
+      intercept$(this, setIsDefaultMethod, new Object[]{Boolean.valueOf(isDefault)}, null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public Map<String, Object> getMetadata() {
-      return (Map)ProxyConfiguration$InterceptorDispatcher.intercept(this, getMetadataMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Map)intercept$(this, getMetadataMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public void setMetadata(Map<String, Object> metadata) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setMetadataMethod, new Object[]{metadata}, null, this.$$_hibernate_interceptor);
+      intercept$(this, setMetadataMethod, new Object[]{metadata}, null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public String getName() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept$(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public void setName(String name) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
+      intercept$(this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public String getPlatformKey() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getPlatformKeyMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept$(this, getPlatformKeyMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public void setPlatformKey(String platformKey) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setPlatformKeyMethod, new Object[]{platformKey}, null, this.$$_hibernate_interceptor);
+      intercept$(this, setPlatformKeyMethod, new Object[]{platformKey}, null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public List<PlatformStream> getStreams() {
-      return (List)ProxyConfiguration$InterceptorDispatcher.intercept(this, getStreamsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (List)intercept$(this, getStreamsMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public void setStreams(List<PlatformStream> streams) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, setStreamsMethod, new Object[]{streams}, null, this.$$_hibernate_interceptor);
+      intercept$(this, setStreamsMethod, new Object[]{streams}, null, this.$$_hibernate_interceptor);
    }
 
    @Override
@@ -294,91 +292,100 @@ public class Platform$HibernateProxy$XQJkC7FR extends Platform implements Hibern
    public Long $$_hibernate_read_id() {
       // Field accessors are dispatched too. Even inherited code that reads fields through these
       // methods ends up at the interceptor.
-      return (Long)ProxyConfiguration$InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Long)intercept$(this, readIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public void $$_hibernate_write_id(Long id) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+      intercept$(this, writeIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public Date $$_hibernate_read_createdAt() {
-      return (Date)ProxyConfiguration$InterceptorDispatcher.intercept(this, readCreatedAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Date)intercept$(this, readCreatedAtMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public void $$_hibernate_write_createdAt(Date createdAt) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeCreatedAtMethod, new Object[]{createdAt}, null, this.$$_hibernate_interceptor);
+      intercept$(this, writeCreatedAtMethod, new Object[]{createdAt}, null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public String $$_hibernate_read_platformKey() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readPlatformKeyMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept$(this, readPlatformKeyMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public void $$_hibernate_write_platformKey(String platformKey) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writePlatformKeyMethod, new Object[]{platformKey}, null, this.$$_hibernate_interceptor);
+      intercept$(this, writePlatformKeyMethod, new Object[]{platformKey}, null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public String $$_hibernate_read_name() {
-      return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept$(this, readNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public void $$_hibernate_write_name(String name) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
+      intercept$(this, writeNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public boolean $$_hibernate_read_isDefault() {
-      return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, readIsDefaultMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
+      return ((Boolean)intercept$(this, readIsDefaultMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
    }
 
    @Override
    public void $$_hibernate_write_isDefault(boolean isDefault) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeIsDefaultMethod, new Object[]{Boolean.valueOf(isDefault)}, null, this.$$_hibernate_interceptor);
+      intercept$(this, writeIsDefaultMethod, new Object[]{Boolean.valueOf(isDefault)}, null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public Map $$_hibernate_read_metadata() {
-      return (Map)ProxyConfiguration$InterceptorDispatcher.intercept(this, readMetadataMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (Map)intercept$(this, readMetadataMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public void $$_hibernate_write_metadata(Map metadata) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeMetadataMethod, new Object[]{metadata}, null, this.$$_hibernate_interceptor);
+      intercept$(this, writeMetadataMethod, new Object[]{metadata}, null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public List $$_hibernate_read_streams() {
-      return (List)ProxyConfiguration$InterceptorDispatcher.intercept(this, readStreamsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (List)intercept$(this, readStreamsMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    @Override
    public void $$_hibernate_write_streams(List streams) {
-      ProxyConfiguration$InterceptorDispatcher.intercept(this, writeStreamsMethod, new Object[]{streams}, null, this.$$_hibernate_interceptor);
+      intercept$(this, writeStreamsMethod, new Object[]{streams}, null, this.$$_hibernate_interceptor);
    }
 
    public Object writeReplace() {
       // Serialization hook: HibernateProxy is Serializable, and Java serialization calls
       // writeReplace to obtain the object it actually writes.
-      return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return intercept$(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
       // Dispatched like the business methods.
-      return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)intercept$(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
    }
 
-   public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
       // Must be called before any dispatched method is used.
       this.$$_hibernate_interceptor = interceptor;
    }
 
    // Rethrows any throwable unchecked, without wrapping it
+   // InterceptorDispatcher.intercept declares Throwable; the proxy methods pass it on unchanged.
+   private static Object intercept$(Object proxy, Method method, Object[] arguments, Object defaultValue, ProxyConfiguration.Interceptor interceptor) {
+       try {
+           return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, defaultValue, interceptor);
+       } catch (Throwable t) {
+           throw rethrow(t);
+       }
+   }
+
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       // At the call site T is inferred as an unchecked type, so checked exceptions such as
       // NoSuchMethodException escape without a throws clause. The method never returns normally.

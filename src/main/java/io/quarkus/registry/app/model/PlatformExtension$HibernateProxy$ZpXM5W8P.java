@@ -15,8 +15,6 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
 
 /**
  * Lazy proxy for PlatformExtension. Each entity method passes the call, with its reflected Method,
@@ -29,14 +27,14 @@ public class PlatformExtension$HibernateProxy$ZpXM5W8P
    * Set once through $$_hibernate_set_interceptor. The fourth argument of each intercept call is
    * the value the dispatcher falls back to when no interceptor is set.
    */
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
   
   /**
    * hashCode and equals are forwarded too, not identity-based. Without an interceptor they fall
    * back to 0 and false.
    */
   public int hashCode() {
-    return (Integer) ProxyConfiguration$InterceptorDispatcher.intercept(
+    return (Integer) intercept$(
         (ProxyConfiguration) this,
         hashCodeMethod,
         new Object[0],
@@ -45,7 +43,7 @@ public class PlatformExtension$HibernateProxy$ZpXM5W8P
   }
   
   public boolean equals(Object $$_hibernate_p1) {
-    return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(
+    return (Boolean) intercept$(
         (ProxyConfiguration) this,
         equalsMethod,
         new Object[] {$$_hibernate_p1},
@@ -57,7 +55,7 @@ public class PlatformExtension$HibernateProxy$ZpXM5W8P
    * Object.clone is protected, so its Method is found with getDeclaredMethod below.
    */
   protected Object clone() throws CloneNotSupportedException {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(
+    return intercept$(
         (ProxyConfiguration) this,
         cloneMethod,
         new Object[0],
@@ -66,7 +64,7 @@ public class PlatformExtension$HibernateProxy$ZpXM5W8P
   }
   
   public String toString() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(
+    return (String) intercept$(
         (ProxyConfiguration) this,
         toStringMethod,
         new Object[0],
@@ -75,7 +73,7 @@ public class PlatformExtension$HibernateProxy$ZpXM5W8P
   }
   
   public void persist() {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    intercept$(
         (ProxyConfiguration) this,
         persistMethod,
         new Object[0],
@@ -84,7 +82,7 @@ public class PlatformExtension$HibernateProxy$ZpXM5W8P
   }
   
   public void persistAndFlush() {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    intercept$(
         (ProxyConfiguration) this,
         persistAndFlushMethod,
         new Object[0],
@@ -93,7 +91,7 @@ public class PlatformExtension$HibernateProxy$ZpXM5W8P
   }
   
   public void delete() {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    intercept$(
         (ProxyConfiguration) this,
         deleteMethod,
         new Object[0],
@@ -102,7 +100,7 @@ public class PlatformExtension$HibernateProxy$ZpXM5W8P
   }
   
   public boolean isPersistent() {
-    return (Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(
+    return (Boolean) intercept$(
         (ProxyConfiguration) this,
         isPersistentMethod,
         new Object[0],
@@ -111,7 +109,7 @@ public class PlatformExtension$HibernateProxy$ZpXM5W8P
   }
   
   public Date getCreatedAt() {
-    return (Date) ProxyConfiguration$InterceptorDispatcher.intercept(
+    return (Date) intercept$(
         (ProxyConfiguration) this,
         getCreatedAtMethod,
         new Object[0],
@@ -120,7 +118,7 @@ public class PlatformExtension$HibernateProxy$ZpXM5W8P
   }
   
   public void setCreatedAt(Date $$_hibernate_p1) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    intercept$(
         (ProxyConfiguration) this,
         setCreatedAtMethod,
         new Object[] {$$_hibernate_p1},
@@ -129,7 +127,7 @@ public class PlatformExtension$HibernateProxy$ZpXM5W8P
   }
   
   public Long getId() {
-    return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(
+    return (Long) intercept$(
         (ProxyConfiguration) this,
         getIdMethod,
         new Object[0],
@@ -138,7 +136,7 @@ public class PlatformExtension$HibernateProxy$ZpXM5W8P
   }
   
   public void setId(Long $$_hibernate_p1) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    intercept$(
         (ProxyConfiguration) this,
         setIdMethod,
         new Object[] {$$_hibernate_p1},
@@ -147,7 +145,7 @@ public class PlatformExtension$HibernateProxy$ZpXM5W8P
   }
   
   public ExtensionRelease getExtensionRelease() {
-    return (ExtensionRelease) ProxyConfiguration$InterceptorDispatcher.intercept(
+    return (ExtensionRelease) intercept$(
         (ProxyConfiguration) this,
         getExtensionReleaseMethod,
         new Object[0],
@@ -156,7 +154,7 @@ public class PlatformExtension$HibernateProxy$ZpXM5W8P
   }
   
   public void setExtensionRelease(ExtensionRelease $$_hibernate_p1) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    intercept$(
         (ProxyConfiguration) this,
         setExtensionReleaseMethod,
         new Object[] {$$_hibernate_p1},
@@ -165,7 +163,7 @@ public class PlatformExtension$HibernateProxy$ZpXM5W8P
   }
   
   public Map<String, Object> getMetadata() {
-    return (Map) ProxyConfiguration$InterceptorDispatcher.intercept(
+    return (Map) intercept$(
         (ProxyConfiguration) this,
         getMetadataMethod,
         new Object[0],
@@ -174,7 +172,7 @@ public class PlatformExtension$HibernateProxy$ZpXM5W8P
   }
   
   public void setMetadata(Map<String, Object> $$_hibernate_p1) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    intercept$(
         (ProxyConfiguration) this,
         setMetadataMethod,
         new Object[] {$$_hibernate_p1},
@@ -183,7 +181,7 @@ public class PlatformExtension$HibernateProxy$ZpXM5W8P
   }
   
   public PlatformRelease getPlatformRelease() {
-    return (PlatformRelease) ProxyConfiguration$InterceptorDispatcher.intercept(
+    return (PlatformRelease) intercept$(
         (ProxyConfiguration) this,
         getPlatformReleaseMethod,
         new Object[0],
@@ -192,7 +190,7 @@ public class PlatformExtension$HibernateProxy$ZpXM5W8P
   }
   
   public void setPlatformRelease(PlatformRelease $$_hibernate_p1) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    intercept$(
         (ProxyConfiguration) this,
         setPlatformReleaseMethod,
         new Object[] {$$_hibernate_p1},
@@ -285,7 +283,7 @@ public class PlatformExtension$HibernateProxy$ZpXM5W8P
    * access always goes to the target.
    */
   public Long $$_hibernate_read_id() {
-    return (Long) ProxyConfiguration$InterceptorDispatcher.intercept(
+    return (Long) intercept$(
         (ProxyConfiguration) this,
         readIdMethod,
         new Object[0],
@@ -294,7 +292,7 @@ public class PlatformExtension$HibernateProxy$ZpXM5W8P
   }
   
   public void $$_hibernate_write_id(Long $$_hibernate_p1) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    intercept$(
         (ProxyConfiguration) this,
         writeIdMethod,
         new Object[] {$$_hibernate_p1},
@@ -303,7 +301,7 @@ public class PlatformExtension$HibernateProxy$ZpXM5W8P
   }
   
   public Date $$_hibernate_read_createdAt() {
-    return (Date) ProxyConfiguration$InterceptorDispatcher.intercept(
+    return (Date) intercept$(
         (ProxyConfiguration) this,
         readCreatedAtMethod,
         new Object[0],
@@ -312,7 +310,7 @@ public class PlatformExtension$HibernateProxy$ZpXM5W8P
   }
   
   public void $$_hibernate_write_createdAt(Date $$_hibernate_p1) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    intercept$(
         (ProxyConfiguration) this,
         writeCreatedAtMethod,
         new Object[] {$$_hibernate_p1},
@@ -321,7 +319,7 @@ public class PlatformExtension$HibernateProxy$ZpXM5W8P
   }
   
   public PlatformRelease $$_hibernate_read_platformRelease() {
-    return (PlatformRelease) ProxyConfiguration$InterceptorDispatcher.intercept(
+    return (PlatformRelease) intercept$(
         (ProxyConfiguration) this,
         readPlatformReleaseMethod,
         new Object[0],
@@ -330,7 +328,7 @@ public class PlatformExtension$HibernateProxy$ZpXM5W8P
   }
   
   public void $$_hibernate_write_platformRelease(PlatformRelease $$_hibernate_p1) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    intercept$(
         (ProxyConfiguration) this,
         writePlatformReleaseMethod,
         new Object[] {$$_hibernate_p1},
@@ -339,7 +337,7 @@ public class PlatformExtension$HibernateProxy$ZpXM5W8P
   }
   
   public ExtensionRelease $$_hibernate_read_extensionRelease() {
-    return (ExtensionRelease) ProxyConfiguration$InterceptorDispatcher.intercept(
+    return (ExtensionRelease) intercept$(
         (ProxyConfiguration) this,
         readExtensionReleaseMethod,
         new Object[0],
@@ -348,7 +346,7 @@ public class PlatformExtension$HibernateProxy$ZpXM5W8P
   }
   
   public void $$_hibernate_write_extensionRelease(ExtensionRelease $$_hibernate_p1) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    intercept$(
         (ProxyConfiguration) this,
         writeExtensionReleaseMethod,
         new Object[] {$$_hibernate_p1},
@@ -357,7 +355,7 @@ public class PlatformExtension$HibernateProxy$ZpXM5W8P
   }
   
   public Map $$_hibernate_read_metadata() {
-    return (Map) ProxyConfiguration$InterceptorDispatcher.intercept(
+    return (Map) intercept$(
         (ProxyConfiguration) this,
         readMetadataMethod,
         new Object[0],
@@ -366,7 +364,7 @@ public class PlatformExtension$HibernateProxy$ZpXM5W8P
   }
   
   public void $$_hibernate_write_metadata(Map $$_hibernate_p1) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(
+    intercept$(
         (ProxyConfiguration) this,
         writeMetadataMethod,
         new Object[] {$$_hibernate_p1},
@@ -379,7 +377,7 @@ public class PlatformExtension$HibernateProxy$ZpXM5W8P
    * the proxy.
    */
   public Object writeReplace() {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(
+    return intercept$(
         (ProxyConfiguration) this,
         writeReplaceMethod,
         new Object[0],
@@ -388,7 +386,7 @@ public class PlatformExtension$HibernateProxy$ZpXM5W8P
   }
   
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(
+    return (LazyInitializer) intercept$(
         (ProxyConfiguration) this,
         getHibernateLazyInitializerMethod,
         new Object[0],
@@ -396,7 +394,7 @@ public class PlatformExtension$HibernateProxy$ZpXM5W8P
         $$_hibernate_interceptor);
   }
   
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor $$_hibernate_p1) {
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor $$_hibernate_p1) {
     this.$$_hibernate_interceptor = $$_hibernate_p1;
   }
   
@@ -528,6 +526,15 @@ public class PlatformExtension$HibernateProxy$ZpXM5W8P
   }
   
   // Rethrows any throwable unchecked, so the static initializer needs no checked exception handling.
+  // InterceptorDispatcher.intercept declares Throwable; the proxy methods pass it on unchanged.
+  private static Object intercept$(Object proxy, Method method, Object[] arguments, Object defaultValue, ProxyConfiguration.Interceptor interceptor) {
+      try {
+          return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, defaultValue, interceptor);
+      } catch (Throwable t) {
+          throw rethrow(t);
+      }
+  }
+
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }

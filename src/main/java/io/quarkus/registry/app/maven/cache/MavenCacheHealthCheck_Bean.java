@@ -11,7 +11,7 @@ import java.util.function.Supplier;
 
 import javax.enterprise.context.ApplicationScoped;
 import javax.enterprise.context.spi.CreationalContext;
-import javax.enterprise.inject.Any$Literal;
+import javax.enterprise.inject.Any;
 
 import org.eclipse.microprofile.health.Liveness_ArcAnnotationLiteral;
 
@@ -50,7 +50,7 @@ public class MavenCacheHealthCheck_Bean implements InjectableBean, Supplier {
          this.types = beanTypes;
          // Any is listed explicitly because this set replaces the default qualifiers. Without
          // Default, a plain unqualified lookup does not match this bean.
-         Object[] qualifierArray = new Object[]{Liveness_ArcAnnotationLiteral.INSTANCE, Any$Literal.INSTANCE
+         Object[] qualifierArray = new Object[]{Liveness_ArcAnnotationLiteral.INSTANCE, Any.Literal.INSTANCE
       };
          Set beanQualifiers = Sets.of(qualifierArray);
          this.qualifiers = beanQualifiers;

@@ -27,7 +27,7 @@ public class JaxRsSecurityConfig273591402Impl implements ConfigMappingObject, Ja
         sb.append(mappingContext.applyNamingStrategy("defaultRolesAllowed"));
         // A missing value gives an empty Optional instead of an error. Values found are converted
         // into a List.
-        this.defaultRolesAllowed = mappingContext.getConfig().getOptionalValues(sb.toString(), mappingContext.getValueConverter(JaxRsSecurityConfig.class, "defaultRolesAllowed"), ConfigMappingContext.createCollectionFactory(List.class));
+        this.defaultRolesAllowed = mappingContext.getConfig().getOptionalValues(sb.toString(), mappingContext.getValueConverter(JaxRsSecurityConfig.class, "defaultRolesAllowed"), (java.util.function.IntFunction) ConfigMappingContext.createCollectionFactory(List.class));
         sb.setLength(length);
         sb.setLength(length);
         if (sb.length() != 0) {

@@ -1,7 +1,6 @@
 package io.quarkus.resteasy.reactive.server.runtime;
 
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.InjectableBean$Kind;
 import io.quarkus.arc.InjectableReferenceProvider;
 import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
@@ -112,8 +111,8 @@ public class QuarkusContextProducers_ProducerMethod_providers_a65f9b144e1d8bdfcd
         return QuarkusContextProducers.class;
     }
 
-    public InjectableBean$Kind getKind() {
-        return InjectableBean$Kind.PRODUCER_METHOD;
+    public InjectableBean.Kind getKind() {
+        return InjectableBean.Kind.PRODUCER_METHOD;
     }
 
     public boolean isSuppressed() {

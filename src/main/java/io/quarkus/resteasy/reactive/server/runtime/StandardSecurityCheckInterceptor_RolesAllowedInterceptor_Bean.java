@@ -55,12 +55,12 @@ public class StandardSecurityCheckInterceptor_RolesAllowedInterceptor_Bean
         return this;
     }
 
-    public StandardSecurityCheckInterceptor$RolesAllowedInterceptor create(CreationalContext context) {
+    public StandardSecurityCheckInterceptor.RolesAllowedInterceptor create(CreationalContext context) {
         try {
             // The interceptor is instantiated first, then its controller field is injected. Any
             // RuntimeException from the provider is wrapped with a message naming that injection
             // point.
-            StandardSecurityCheckInterceptor$RolesAllowedInterceptor interceptor = new StandardSecurityCheckInterceptor$RolesAllowedInterceptor();
+            StandardSecurityCheckInterceptor.RolesAllowedInterceptor interceptor = new StandardSecurityCheckInterceptor.RolesAllowedInterceptor();
 
             try {
                 Object provider = this.injectProviderSupplier.get();
@@ -84,8 +84,8 @@ public class StandardSecurityCheckInterceptor_RolesAllowedInterceptor_Bean
      * context already holds dependent instances. The context must be a CreationalContextImpl,
      * otherwise the cast fails.
      */
-    public StandardSecurityCheckInterceptor$RolesAllowedInterceptor get(CreationalContext context) {
-        StandardSecurityCheckInterceptor$RolesAllowedInterceptor interceptor = this.create(context);
+    public StandardSecurityCheckInterceptor.RolesAllowedInterceptor get(CreationalContext context) {
+        StandardSecurityCheckInterceptor.RolesAllowedInterceptor interceptor = this.create(context);
         if (!((CreationalContextImpl) context).hasDependentInstances()) {
             return interceptor;
         } else {
@@ -99,7 +99,7 @@ public class StandardSecurityCheckInterceptor_RolesAllowedInterceptor_Bean
     }
 
     public Class getBeanClass() {
-        return StandardSecurityCheckInterceptor$RolesAllowedInterceptor.class;
+        return StandardSecurityCheckInterceptor.RolesAllowedInterceptor.class;
     }
 
     public Set getInterceptorBindings() {
@@ -122,7 +122,7 @@ public class StandardSecurityCheckInterceptor_RolesAllowedInterceptor_Bean
         if (!InterceptionType.AROUND_INVOKE.equals(type)) {
             return null;
         } else {
-            StandardSecurityCheckInterceptor$RolesAllowedInterceptor interceptor = (StandardSecurityCheckInterceptor$RolesAllowedInterceptor) instance;
+            StandardSecurityCheckInterceptor.RolesAllowedInterceptor interceptor = (StandardSecurityCheckInterceptor.RolesAllowedInterceptor) instance;
             return interceptor.intercept(context);
         }
     }
