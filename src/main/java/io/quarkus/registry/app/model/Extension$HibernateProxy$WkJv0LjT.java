@@ -21,7 +21,7 @@ import org.hibernate.proxy.ProxyConfiguration;
  * interceptor together with the matching reflective Method. The Hibernate bookkeeping methods go
  * straight to the superclass.
  */
-public class ExtensionHibernateProxy extends Extension implements HibernateProxy, ProxyConfiguration {
+public class Extension$HibernateProxy$WkJv0LjT extends Extension implements HibernateProxy, ProxyConfiguration {
 
     /**
      * The signatures must match Extension, BaseEntity, PanacheEntityBase or HibernateProxy

@@ -1,0 +1,104 @@
+package io.quarkus.agroal.runtime;
+
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.impl.Beans;
+import io.quarkus.arc.impl.CreationalContextImpl;
+import io.quarkus.arc.impl.Sets;
+import io.quarkus.runtime.generated.Config;
+
+import java.lang.reflect.Type;
+import java.util.Set;
+import java.util.function.Supplier;
+
+import javax.enterprise.context.spi.CreationalContext;
+import javax.enterprise.inject.CreationException;
+
+public class DataSourcesJdbcRuntimeConfig_6b21d1e30f15f951cdc455b1609f429cd8c58694_Synthetic_Bean implements InjectableBean, Supplier {
+
+    private final Set<Type> types;
+
+    public DataSourcesJdbcRuntimeConfig_6b21d1e30f15f951cdc455b1609f429cd8c58694_Synthetic_Bean() {
+        try {
+            ClassLoader cl = Thread.currentThread().getContextClassLoader();
+            this.types = Sets
+                    .of(Class.forName("io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig", false, cl));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    @Override
+    public String getIdentifier() {
+        return "6b21d1e30f15f951cdc455b1609f429cd8c58694";
+    }
+
+    @Override
+    public Object get() {
+        return this;
+    }
+
+    /**
+     * Returns the config root read at start-up; it is null until the config has been read.
+     */
+    @Override
+    public DataSourcesJdbcRuntimeConfig create(CreationalContext creationalContext) {
+        DataSourcesJdbcRuntimeConfig root = Config.DataSourcesJdbcRuntimeConfig;
+        if (root == null) {
+            throw new CreationException("Config root [io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig] with config phase [RUN_TIME] not initialized yet.");
+        }
+        return root;
+    }
+
+    @Override
+    public DataSourcesJdbcRuntimeConfig get(CreationalContext creationalContext) {
+        DataSourcesJdbcRuntimeConfig instance = create(creationalContext);
+        if (((CreationalContextImpl) creationalContext).hasDependentInstances()) {
+            CreationalContextImpl.addDependencyToParent((InjectableBean) this, instance, creationalContext);
+        }
+        return instance;
+    }
+
+    @Override
+    public Set<Type> getTypes() {
+        return types;
+    }
+
+    @Override
+    public Class<?> getBeanClass() {
+        return DataSourcesJdbcRuntimeConfig.class;
+    }
+
+    @Override
+    public Kind getKind() {
+        return Kind.SYNTHETIC;
+    }
+
+    /**
+     * Beans are equal when their identifiers match, whatever their class.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        } else if (obj != null && obj instanceof InjectableBean) {
+            return getIdentifier().equals(((InjectableBean) obj).getIdentifier());
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return -2116571682;
+    }
+
+    @Override
+    public String toString() {
+        return Beans.toString(this);
+    }
+
+    // Rethrows any throwable unchanged, without declaring or wrapping it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

@@ -1,0 +1,104 @@
+package io.quarkus.datasource.runtime;
+
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.impl.Beans;
+import io.quarkus.arc.impl.CreationalContextImpl;
+import io.quarkus.arc.impl.Sets;
+import io.quarkus.runtime.generated.Config;
+
+import java.lang.reflect.Type;
+import java.util.Set;
+import java.util.function.Supplier;
+
+import javax.enterprise.context.spi.CreationalContext;
+import javax.enterprise.inject.CreationException;
+
+public class DataSourcesRuntimeConfig_60ba67f3db9b538c30be3d9ca53989c72ac1bd33_Synthetic_Bean implements InjectableBean, Supplier {
+
+    private final Set<Type> types;
+
+    public DataSourcesRuntimeConfig_60ba67f3db9b538c30be3d9ca53989c72ac1bd33_Synthetic_Bean() {
+        try {
+            ClassLoader cl = Thread.currentThread().getContextClassLoader();
+            this.types = Sets
+                    .of(Class.forName("io.quarkus.datasource.runtime.DataSourcesRuntimeConfig", false, cl));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    @Override
+    public String getIdentifier() {
+        return "60ba67f3db9b538c30be3d9ca53989c72ac1bd33";
+    }
+
+    @Override
+    public Object get() {
+        return this;
+    }
+
+    /**
+     * Returns the config root read at start-up; it is null until the config has been read.
+     */
+    @Override
+    public DataSourcesRuntimeConfig create(CreationalContext creationalContext) {
+        DataSourcesRuntimeConfig root = Config.DataSourcesRuntimeConfig;
+        if (root == null) {
+            throw new CreationException("Config root [io.quarkus.datasource.runtime.DataSourcesRuntimeConfig] with config phase [RUN_TIME] not initialized yet.");
+        }
+        return root;
+    }
+
+    @Override
+    public DataSourcesRuntimeConfig get(CreationalContext creationalContext) {
+        DataSourcesRuntimeConfig instance = create(creationalContext);
+        if (((CreationalContextImpl) creationalContext).hasDependentInstances()) {
+            CreationalContextImpl.addDependencyToParent((InjectableBean) this, instance, creationalContext);
+        }
+        return instance;
+    }
+
+    @Override
+    public Set<Type> getTypes() {
+        return types;
+    }
+
+    @Override
+    public Class<?> getBeanClass() {
+        return DataSourcesRuntimeConfig.class;
+    }
+
+    @Override
+    public Kind getKind() {
+        return Kind.SYNTHETIC;
+    }
+
+    /**
+     * Beans are equal when their identifiers match, whatever their class.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        } else if (obj != null && obj instanceof InjectableBean) {
+            return getIdentifier().equals(((InjectableBean) obj).getIdentifier());
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return 620261344;
+    }
+
+    @Override
+    public String toString() {
+        return Beans.toString(this);
+    }
+
+    // Rethrows any throwable unchanged, without declaring or wrapping it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

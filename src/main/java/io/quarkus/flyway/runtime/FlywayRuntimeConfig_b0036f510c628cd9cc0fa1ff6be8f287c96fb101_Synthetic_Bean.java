@@ -1,0 +1,104 @@
+package io.quarkus.flyway.runtime;
+
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.impl.Beans;
+import io.quarkus.arc.impl.CreationalContextImpl;
+import io.quarkus.arc.impl.Sets;
+import io.quarkus.runtime.generated.Config;
+
+import java.lang.reflect.Type;
+import java.util.Set;
+import java.util.function.Supplier;
+
+import javax.enterprise.context.spi.CreationalContext;
+import javax.enterprise.inject.CreationException;
+
+public class FlywayRuntimeConfig_b0036f510c628cd9cc0fa1ff6be8f287c96fb101_Synthetic_Bean implements InjectableBean, Supplier {
+
+    private final Set<Type> types;
+
+    public FlywayRuntimeConfig_b0036f510c628cd9cc0fa1ff6be8f287c96fb101_Synthetic_Bean() {
+        try {
+            ClassLoader cl = Thread.currentThread().getContextClassLoader();
+            this.types = Sets
+                    .of(Class.forName("io.quarkus.flyway.runtime.FlywayRuntimeConfig", false, cl));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    @Override
+    public String getIdentifier() {
+        return "b0036f510c628cd9cc0fa1ff6be8f287c96fb101";
+    }
+
+    @Override
+    public Object get() {
+        return this;
+    }
+
+    /**
+     * Returns the config root read at start-up; it is null until the config has been read.
+     */
+    @Override
+    public FlywayRuntimeConfig create(CreationalContext creationalContext) {
+        FlywayRuntimeConfig root = Config.FlywayRuntimeConfig;
+        if (root == null) {
+            throw new CreationException("Config root [io.quarkus.flyway.runtime.FlywayRuntimeConfig] with config phase [RUN_TIME] not initialized yet.");
+        }
+        return root;
+    }
+
+    @Override
+    public FlywayRuntimeConfig get(CreationalContext creationalContext) {
+        FlywayRuntimeConfig instance = create(creationalContext);
+        if (((CreationalContextImpl) creationalContext).hasDependentInstances()) {
+            CreationalContextImpl.addDependencyToParent((InjectableBean) this, instance, creationalContext);
+        }
+        return instance;
+    }
+
+    @Override
+    public Set<Type> getTypes() {
+        return types;
+    }
+
+    @Override
+    public Class<?> getBeanClass() {
+        return FlywayRuntimeConfig.class;
+    }
+
+    @Override
+    public Kind getKind() {
+        return Kind.SYNTHETIC;
+    }
+
+    /**
+     * Beans are equal when their identifiers match, whatever their class.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        } else if (obj != null && obj instanceof InjectableBean) {
+            return getIdentifier().equals(((InjectableBean) obj).getIdentifier());
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return 1256879282;
+    }
+
+    @Override
+    public String toString() {
+        return Beans.toString(this);
+    }
+
+    // Rethrows any throwable unchanged, without declaring or wrapping it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

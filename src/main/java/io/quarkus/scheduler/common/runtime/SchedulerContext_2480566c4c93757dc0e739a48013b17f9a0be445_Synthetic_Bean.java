@@ -1,0 +1,107 @@
+package io.quarkus.scheduler.common.runtime;
+
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.impl.Beans;
+import io.quarkus.arc.impl.CreationalContextImpl;
+import io.quarkus.arc.impl.Sets;
+import io.quarkus.arc.runtime.ArcRecorder;
+
+import java.lang.reflect.Type;
+import java.util.Set;
+import java.util.function.Supplier;
+
+import javax.enterprise.context.spi.CreationalContext;
+import javax.enterprise.inject.CreationException;
+
+public class SchedulerContext_2480566c4c93757dc0e739a48013b17f9a0be445_Synthetic_Bean implements InjectableBean, Supplier {
+
+    private final Set<Type> types;
+
+    public SchedulerContext_2480566c4c93757dc0e739a48013b17f9a0be445_Synthetic_Bean() {
+        try {
+            ClassLoader cl = Thread.currentThread().getContextClassLoader();
+            this.types = Sets
+                    .of(Class.forName("io.quarkus.scheduler.common.runtime.SchedulerContext", false, cl));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    @Override
+    public String getIdentifier() {
+        return "2480566c4c93757dc0e739a48013b17f9a0be445";
+    }
+
+    @Override
+    public Object get() {
+        return this;
+    }
+
+    /**
+     * The supplier is only present once the recorder has run. Any access before that fails with
+     * the explanation below.
+     */
+    @Override
+    public SchedulerContext create(CreationalContext creationalContext) {
+        Object supplier = ArcRecorder.supplierMap.get("io_quarkus_scheduler_common_runtime_SchedulerContext_97d170e1550eee4afc0af065b78cda302a97674c");
+        if (supplier != null) {
+            return ((Supplier<SchedulerContext>) supplier).get();
+        }
+        throw new CreationException("Synthetic bean instance for io.quarkus.scheduler.common.runtime.SchedulerContext not initialized yet: " + "io_quarkus_scheduler_common_runtime_SchedulerContext_97d170e1550eee4afc0af065b78cda302a97674c\n"
+                + "\t- a synthetic bean initialized during RUNTIME_INIT must not be accessed during STATIC_INIT\n"
+                + "\t- RUNTIME_INIT build steps that require access to synthetic beans initialized during RUNTIME_INIT should consume the SyntheticBeansRuntimeInitBuildItem");
+    }
+
+    @Override
+    public SchedulerContext get(CreationalContext creationalContext) {
+        SchedulerContext instance = create(creationalContext);
+        if (((CreationalContextImpl) creationalContext).hasDependentInstances()) {
+            CreationalContextImpl.addDependencyToParent((InjectableBean) this, instance, creationalContext);
+        }
+        return instance;
+    }
+
+    @Override
+    public Set<Type> getTypes() {
+        return types;
+    }
+
+    @Override
+    public Class<?> getBeanClass() {
+        return SchedulerContext.class;
+    }
+
+    @Override
+    public Kind getKind() {
+        return Kind.SYNTHETIC;
+    }
+
+    /**
+     * Beans are equal when their identifiers match, whatever their class.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        } else if (obj != null && obj instanceof InjectableBean) {
+            return getIdentifier().equals(((InjectableBean) obj).getIdentifier());
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return 1354319574;
+    }
+
+    @Override
+    public String toString() {
+        return Beans.toString(this);
+    }
+
+    // Rethrows any throwable unchanged, without declaring or wrapping it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

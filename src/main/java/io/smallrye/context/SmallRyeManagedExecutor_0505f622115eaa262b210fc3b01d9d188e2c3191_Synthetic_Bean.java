@@ -1,0 +1,143 @@
+package io.smallrye.context;
+
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.impl.Beans;
+import io.quarkus.arc.impl.Sets;
+import io.quarkus.arc.runtime.ArcRecorder;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+import java.util.Set;
+import java.util.function.Supplier;
+
+import javax.enterprise.context.ApplicationScoped;
+import javax.enterprise.context.spi.CreationalContext;
+import javax.enterprise.inject.CreationException;
+
+public class SmallRyeManagedExecutor_0505f622115eaa262b210fc3b01d9d188e2c3191_Synthetic_Bean implements InjectableBean, Supplier {
+
+    private final Set<Type> types;
+    private volatile SmallRyeManagedExecutor_0505f622115eaa262b210fc3b01d9d188e2c3191_Synthetic_ClientProxy proxy;
+
+    /**
+     * Creates the proxy on first use without locking. Concurrent first calls may each build one.
+     */
+    private SmallRyeManagedExecutor_0505f622115eaa262b210fc3b01d9d188e2c3191_Synthetic_ClientProxy proxy() {
+        SmallRyeManagedExecutor_0505f622115eaa262b210fc3b01d9d188e2c3191_Synthetic_ClientProxy proxy = this.proxy;
+        if (proxy == null) {
+            proxy = new SmallRyeManagedExecutor_0505f622115eaa262b210fc3b01d9d188e2c3191_Synthetic_ClientProxy(getIdentifier());
+            this.proxy = proxy;
+        }
+        return proxy;
+    }
+
+    public SmallRyeManagedExecutor_0505f622115eaa262b210fc3b01d9d188e2c3191_Synthetic_Bean() {
+        try {
+            ClassLoader cl = Thread.currentThread().getContextClassLoader();
+            this.types = Sets
+                    .of(Class.forName("org.eclipse.microprofile.context.ManagedExecutor", false, cl), Class.forName("io.smallrye.context.SmallRyeManagedExecutor", false, cl));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    @Override
+    public String getIdentifier() {
+        return "0505f622115eaa262b210fc3b01d9d188e2c3191";
+    }
+
+    @Override
+    public Object get() {
+        return this;
+    }
+
+    /**
+     * A normal-scoped bean may not produce null, so a missing instance is turned into a
+     * CreationException.
+     */
+    @Override
+    public SmallRyeManagedExecutor create(CreationalContext creationalContext) {
+        SmallRyeManagedExecutor instance = createSynthetic(creationalContext);
+        if (instance == null) {
+            throw new CreationException(
+                    "Null contextual instance was produced by a normal scoped synthetic bean: " + toString());
+        }
+        return instance;
+    }
+
+    /**
+     * The supplier is only present once the recorder has run. Any access before that fails with
+     * the explanation below.
+     */
+    private SmallRyeManagedExecutor createSynthetic(CreationalContext creationalContext) {
+        Object supplier = ArcRecorder.supplierMap.get("io_smallrye_context_SmallRyeManagedExecutor_97d170e1550eee4afc0af065b78cda302a97674c");
+        if (supplier != null) {
+            return ((Supplier<SmallRyeManagedExecutor>) supplier).get();
+        }
+        throw new CreationException("Synthetic bean instance for io.smallrye.context.SmallRyeManagedExecutor not initialized yet: " + "io_smallrye_context_SmallRyeManagedExecutor_97d170e1550eee4afc0af065b78cda302a97674c\n"
+                + "\t- a synthetic bean initialized during RUNTIME_INIT must not be accessed during STATIC_INIT\n"
+                + "\t- RUNTIME_INIT build steps that require access to synthetic beans initialized during RUNTIME_INIT should consume the SyntheticBeansRuntimeInitBuildItem");
+    }
+
+    /**
+     * Returns the client proxy; the instance is created lazily through the application context.
+     */
+    @Override
+    public SmallRyeManagedExecutor get(CreationalContext creationalContext) {
+        return proxy();
+    }
+
+    @Override
+    public Set<Type> getTypes() {
+        return types;
+    }
+
+    @Override
+    public Class<? extends Annotation> getScope() {
+        return ApplicationScoped.class;
+    }
+
+    @Override
+    public Class<?> getBeanClass() {
+        return SmallRyeManagedExecutor.class;
+    }
+
+    @Override
+    public Kind getKind() {
+        return Kind.SYNTHETIC;
+    }
+
+    @Override
+    public boolean isDefaultBean() {
+        return true;
+    }
+
+    /**
+     * Beans are equal when their identifiers match, whatever their class.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        } else if (obj != null && obj instanceof InjectableBean) {
+            return getIdentifier().equals(((InjectableBean) obj).getIdentifier());
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return -443402390;
+    }
+
+    @Override
+    public String toString() {
+        return Beans.toString(this);
+    }
+
+    // Rethrows any throwable unchanged, without declaring or wrapping it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

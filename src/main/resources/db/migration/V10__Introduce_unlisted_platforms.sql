@@ -1,0 +1,1 @@
+ALTER TABLE platform_release ADD COLUMN unlisted BOOLEAN NOT NULL DEFAULT FALSE;
