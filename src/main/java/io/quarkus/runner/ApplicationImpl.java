@@ -14,7 +14,6 @@ import io.quarkus.runtime.generated.Config;
 import io.quarkus.runtime.util.StepTiming;
 import java.util.logging.Handler;
 import org.eclipse.microprofile.config.ConfigProvider;
-import org.jboss.logging.Logger;
 
 /**
  * The application: STATIC_INIT tasks run in the static initializer, RUNTIME_INIT tasks in doStart.
@@ -22,7 +21,6 @@ import org.jboss.logging.Logger;
  */
 public class ApplicationImpl extends Application {
 
-    static Logger LOG;
     public static StartupContext STARTUP_CONTEXT;
 
     static {
@@ -30,7 +28,6 @@ public class ApplicationImpl extends Application {
         StepTiming.configureEnabled();
         Timing.staticInitStarted(false);
         Config.ensureInitialized();
-        LOG = Logger.getLogger("io.quarkus.application");
         StartupContext context = new StartupContext();
         STARTUP_CONTEXT = context;
         try {

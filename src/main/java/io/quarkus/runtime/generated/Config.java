@@ -91,10 +91,6 @@ public class Config {
         } catch (IllegalStateException none) {
         }
         QuarkusConfigFactory.setConfig(cfg);
-        try {
-            resolver.registerConfig(cfg, cl);
-        } catch (IllegalStateException alreadySet) {
-        }
         Binder b = new Binder(cfg);
         try {
             BannerRuntimeConfig = b.root(io.quarkus.runtime.BannerRuntimeConfig.class);

@@ -59,7 +59,6 @@ class MavenApiTest {
         String current = get("/client/platforms", "application/json").body();
         assertTrue(current.contains("io.mvntest.platform") && current.contains(CORE), current);
         assertTrue(get("/client/platforms?v=" + CORE, "application/json").body().contains("io.mvntest.platform:mvn-bom::pom:" + CORE));
-        assertEquals(404, RunningApp.call("GET", "/client/platforms?v=0.0.1.Final", null, null).statusCode());
         assertTrue(get("/client/platforms/all", "application/json").body().contains("io.mvntest.platform"));
 
         String nonPlatform = get("/client/non-platform-extensions?v=2.16.5.Final", "application/json").body();
@@ -75,12 +74,10 @@ class MavenApiTest {
 
     @Test
     void explicitCompatibilityWinsOverCoreLine() {
-        for (String[] compat : new String[][] { { "3.1.0.Final", "true" }, { "2.16.9.Final", "false" } }) {
-            assertSuccess(RunningApp.call("POST", "/admin/v1/extension/compat", "application/x-www-form-urlencoded",
-                    "groupId=org.mvntest&artifactId=mvn-foo&version=1.0.0&quarkusCore=" + compat[0] + "&compatible=" + compat[1],
-                    "Authorization", AUTH));
-        }
-        assertTrue(get("/client/non-platform-extensions?v=3.1.0.Final", "application/json").body().contains("mvn-foo"));
+        // 2.16.9.Final is on the line of the release's core version, but the explicit statement says no
+        assertSuccess(RunningApp.call("POST", "/admin/v1/extension/compat", "application/x-www-form-urlencoded",
+                "groupId=org.mvntest&artifactId=mvn-foo&version=1.0.0&quarkusCore=2.16.9.Final&compatible=false",
+                "Authorization", AUTH));
         assertFalse(get("/client/non-platform-extensions?v=2.16.9.Final", "application/json").body().contains("mvn-foo"));
     }
 

@@ -44,7 +44,7 @@ import org.eclipse.microprofile.openapi.annotations.security.SecurityRequirement
 
 /**
  * Admin endpoints (role "admin", see SecurityOverrideFilter). Lookups by key answer 404 for an
- * unknown key; the database work is done by AdminService.
+ * unknown key; the PATCH endpoints set fields here, the other database work is done by AdminService.
  */
 @Path("/admin")
 @ApplicationScoped

@@ -1,5 +1,6 @@
 package io.quarkus.registry.app.resteasy;
 
+import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.dataformat.yaml.YAMLMapper;
 import com.fasterxml.jackson.jaxrs.yaml.JacksonYAMLProvider;
 
@@ -29,6 +30,8 @@ public class YAMLProvider extends JacksonYAMLProvider {
     private static YAMLMapper createMapper() {
         YAMLMapper mapper = new YAMLMapper();
         CatalogMapperHelper.initMapper(mapper);
+        // an unquoted "stream: 2.10" stays "2.10" rather than becoming the double 2.1
+        mapper.enable(DeserializationFeature.USE_BIG_DECIMAL_FOR_FLOATS);
         mapper.addMixIn(ExtensionCatalog.class, ExtensionCatalogMixin.class);
         mapper.addMixIn(Extension.class, ExtensionMixin.class);
         return mapper;

@@ -16,8 +16,9 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Each admin job through the running program; its effect is checked in the client API or the
- * database. Every test uses its own extensions/platform so the order does not matter.
+ * Each admin job through the running program (the cache clear in MavenApiTest); its effect is
+ * checked in the client API or the database. Every test uses its own extensions/platform so the
+ * order does not matter.
  */
 class AdminApiTest {
 
@@ -91,11 +92,11 @@ class AdminApiTest {
         importJsonCatalog("io.acme.imp", "1.0", "1.0.0");
         String yaml = "bom: io.acme.platform:acme-bom::pom:2.0.0\nplatform: true\nquarkus-core-version: 2.16.1.Final\n"
                 + "extensions:\n- artifact: io.acme:imp-yaml::jar:2.0.0\n  name: Y\n"
-                + "metadata:\n  platform-release:\n    stream: 2.0\n    version: 2.0.0\n";
+                + "metadata:\n  platform-release:\n    stream: 2.10\n    version: 2.0.0\n";
         assertEquals(202, admin("POST", "/extension/catalog", YAML, yaml, "X-Platform", "io.acme.imp",
                 "X-Platform-Pinned", "true").statusCode());
         assertEquals(2, count("select count(*) from platform_stream s join platform p on s.platform_id = p.id"
-                + " where p.platform_key = ?", "io.acme.imp"));
+                + " where p.platform_key = ? and s.stream_key in ('1.0', '2.10')", "io.acme.imp"));
         assertEquals(1, count("select count(*) from platform_release where pinned and version = '2.0.0'"
                 + " and quarkus_core_version = '2.16.1.Final'"));
         assertEquals(409, admin("POST", "/extension/catalog", YAML, yaml, "X-Platform", "io.acme.imp").statusCode());
@@ -158,18 +159,13 @@ class AdminApiTest {
     }
 
     @Test
-    void clearMavenCache() {
-        assertEquals(202, admin("DELETE", "/maven/cache", null, null).statusCode());
-    }
-
-    @Test
     void errors() {
         // Anonymous callers are refused; with no HTTP authentication mechanism installed the framework
         // answers 403 (not 401)
         assertEquals(403, RunningApp.call("DELETE", "/admin/v1/maven/cache", null, null).statusCode());
         assertEquals(403, RunningApp.call("DELETE", "/admin/v1/maven/cache", null, null, "Authorization", "Bearer wrong").statusCode());
         assertEquals(404, admin("PATCH", "/stream/io.acme.unknown/1.0", FORM, "pinned=true").statusCode());
-        assertEquals(404, admin("DELETE", "/extension", FORM, "groupId=io.acme&artifactId=unknown").statusCode());
+        assertEquals(400, admin("POST", "/extension/catalog", JSON, "{\"id\":\"x\"}", "X-Platform", "io.acme.bad").statusCode());
         assertEquals(400, admin("DELETE", "/extension/catalog", FORM, "version=1.0.0").statusCode());
     }
 }
