@@ -54,7 +54,7 @@ public class AdminService {
 
     public void onExtensionCatalogImport(ExtensionCatalogImportEvent event) {
         ExtensionCatalog catalog = event.getExtensionCatalog();
-        Map<?, ?> releaseInfo = (Map<?, ?>) catalog.getMetadata().get(PLATFORM_RELEASE);
+        Map<?, ?> releaseInfo = Objects.requireNonNullElse((Map<?, ?>) catalog.getMetadata().get(PLATFORM_RELEASE), Map.of());
         // YAML may give numbers here (stream: 2.0)
         String streamKey = Objects.toString(releaseInfo.get("stream"), null);
         String version = Objects.toString(releaseInfo.get("version"), null);
